@@ -1,0 +1,42 @@
+package me.torriria.dev.beaconbubbles.mixin;
+
+import net.minecraft.class_10225;
+import net.minecraft.class_2237;
+import net.minecraft.class_2246;
+import net.minecraft.class_2258;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2478;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_3737;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+
+import org.spongepowered.asm.mixin.Mixin;
+
+@Mixin(class_2478.class)
+public abstract class SignBlocksMixin extends class_2237 implements class_3737 {
+
+    protected SignBlocksMixin(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        // On a scheduled tick, class_2258.method_34268 is applied one block above, with this
+        // block's state passed in.
+        class_2258.method_34268(world, pos.method_10084(), state);
+    }
+
+    @Override
+    public class_2680 method_9559(class_2680 state, class_4538 world, class_10225 tickView, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
+        // The tick is scheduled only for changes from direction field_11036 when the block above
+        // is field_10382. The superclass result is always returned.
+        if (direction == class_2350.field_11036 && world.method_8320(pos.method_10084()).method_27852(class_2246.field_10382)) {
+            tickView.method_64310(pos, this, 20); // Schedules a tick in 20 ticks (1 second)
+        }
+        return super.method_9559(state, world, tickView, pos, direction, neighborPos, neighborState, random);
+    }
+}
