@@ -1,0 +1,13 @@
+// Stand-in for the game's beacon block entity: lit while its beam has segments.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_2580 extends class_2586 {
+	private final List<Object> beamSegments = new ArrayList<>();
+
+	public List<Object> method_10937() {
+		return beamSegments;
+	}
+}
