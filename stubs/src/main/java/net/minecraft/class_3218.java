@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class class_3218 implements class_1936, class_10225 {
+public class class_3218 extends class_1937 implements class_1936, class_10225 {
 	private final Map<class_2338, class_2680> states = new HashMap<>();
 	private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
 	private final Map<class_2338, Long> ticks = new HashMap<>();

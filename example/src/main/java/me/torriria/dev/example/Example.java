@@ -3,15 +3,26 @@ package me.torriria.dev.example;
 import java.util.ArrayList;
 import java.util.List;
 
+import coloredglowlib.ColoredGlowLib;
+
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
+import net.minecraft.class_2378;
 import net.minecraft.class_2580;
+import net.minecraft.class_2960;
 import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_4174;
+import net.minecraft.class_7923;
 
 /** Starts the mods as the game would, then plays the game's part in one short session. */
 public class Example {
+	static final class_1792 APPLE = item("apple"), GLOW_BERRIES = item("glow_berries");
+
 	public static void start() {
 		FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
 	}
@@ -31,6 +42,14 @@ public class Example {
 		}
 		System.out.println("Lit beacon under three blocks of water, after 20 ticks bubbles at heights " + bubbles(world, 0));
 		System.out.println("Fence gate on a lit beacon with water on it, after 20 ticks bubbles at heights " + bubbles(world, 5));
+		class_3222 player = new class_3222(world);
+		player.eatFood(world, new class_1799(APPLE), new class_4174());
+		player.eatFood(world, new class_1799(GLOW_BERRIES), new class_4174());
+		System.out.println("A player ate an apple, then glow berries: effects " + player.effects + ", glow colour " + Integer.toHexString(ColoredGlowLib.getColor(player)));
+	}
+
+	static class_1792 item(String name) {
+		return class_2378.method_10230(class_7923.field_41178, new class_2960("minecraft", name), new class_1792());
 	}
 
 	static void litBeacon(class_3218 world, class_2338 pos) {

@@ -6,6 +6,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
 
+import coloredglowlib.ColoredGlowLib;
+
+import me.torriria.dev.foxglow.FoxGlow;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2258;
@@ -13,6 +20,8 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2580;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_4174;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -37,6 +46,7 @@ class ModsTest {
 	@Test
 	void startLogsEachMod() {
 		assertTrue(log.contains("Making bubbles in the water using a laser beam..."), log);
+		assertTrue(log.contains("Glowing like a fox after eating glow berries..."), log);
 	}
 
 	@Test
@@ -73,5 +83,22 @@ class ModsTest {
 			world.tick();
 			assertEquals(List.of(2), Example.bubbles(world, 0), block.toString());
 		}
+	}
+
+	@Test
+	void glowBerriesMakeThePlayerGlowOrangeWhileTheRuleIsOn() {
+		class_3218 world = new class_3218();
+		class_3222 player = new class_3222(world);
+		player.eatFood(world, new class_1799(Example.APPLE), new class_4174());
+		assertEquals(List.of(), player.effects);
+		player.eatFood(world, new class_1799(Example.GLOW_BERRIES), new class_4174());
+		assertEquals(new class_1293(class_1294.field_5912, 600, 0, true, false), player.effects.get(0));
+		assertEquals(0xFFA500, ColoredGlowLib.getColor(player));
+
+		world.method_8450().set(FoxGlow.PLAYERGLOW, false);
+		class_3222 other = new class_3222(world);
+		other.eatFood(world, new class_1799(Example.GLOW_BERRIES), new class_4174());
+		assertEquals(List.of(), other.effects);
+		assertNull(ColoredGlowLib.getColor(other));
 	}
 }

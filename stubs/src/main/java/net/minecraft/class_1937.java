@@ -1,0 +1,10 @@
+// Stand-in for the game's world: it holds the game rules.
+package net.minecraft;
+
+public abstract class class_1937 {
+	private final class_1928 gameRules = new class_1928();
+
+	public class_1928 method_8450() {
+		return gameRules;
+	}
+}
