@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -15,19 +14,16 @@ public class FabricLoader {
 	private static FabricLoader instance;
 	private final List<JsonObject> mods = new ArrayList<>();
 
-	private FabricLoader() {
-		try {
-			for (URL url : Collections.list(ClassLoader.getSystemClassLoader().getResources("fabric.mod.json"))) {
-				mods.add(new JsonParser().parse(new InputStreamReader(url.openStream())).getAsJsonObject());
-			}
-		} catch (Exception e) {
-			throw new IllegalStateException("The mods could not be read", e);
-		}
-	}
-
 	public static synchronized FabricLoader getInstance() {
 		if (instance == null) {
 			instance = new FabricLoader();
+			try {
+				for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
+					instance.mods.add(new JsonParser().parse(new InputStreamReader(url.openStream())).getAsJsonObject());
+				}
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
 		}
 		return instance;
 	}
@@ -42,7 +38,7 @@ public class FabricLoader {
 			try {
 				entrypoints.add(type.cast(Class.forName(name, true, ClassLoader.getSystemClassLoader()).getDeclaredConstructor().newInstance()));
 			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException("Entrypoint " + name + " could not be made", e);
+				throw new IllegalStateException(e);
 			}
 		}
 		return entrypoints;
@@ -57,9 +53,7 @@ public class FabricLoader {
 		for (JsonObject mod : mods) {
 			JsonObject holder = group == null ? mod : mod.getAsJsonObject(group);
 			if (holder != null && holder.has(key)) {
-				for (JsonElement value : holder.getAsJsonArray(key)) {
-					values.add(value.getAsString());
-				}
+				holder.getAsJsonArray(key).forEach(value -> values.add(value.getAsString()));
 			}
 		}
 		return values;

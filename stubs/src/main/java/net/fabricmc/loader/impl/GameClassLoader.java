@@ -24,18 +24,25 @@ public class GameClassLoader extends ClassLoader {
 		}
 		synchronized (getClassLoadingLock(name)) {
 			Class<?> loaded = findLoadedClass(name);
-			if (loaded == null) {
+			if (loaded != null) {
+				return loaded;
+			}
+			try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
+				if (in == null) {
+					throw new ClassNotFoundException(name);
+				}
 				if (MixinService.transformer == null) {
 					boot();
 				}
-				byte[] bytes = MixinService.transformer.transformClassBytes(name, name, bytes(name));
-				loaded = defineClass(name, bytes, 0, bytes.length);
+				byte[] bytes = MixinService.transformer.transformClassBytes(name, name, in.readAllBytes());
+				return defineClass(name, bytes, 0, bytes.length);
+			} catch (IOException e) {
+				throw new ClassNotFoundException(name, e);
 			}
-			return loaded;
 		}
 	}
 
-	private static void boot() throws ClassNotFoundException {
+	private static void boot() {
 		MixinBootstrap.init();
 		FabricLoader.getInstance().getMixinConfigs().forEach(Mixins::addConfiguration);
 		try {
@@ -43,18 +50,7 @@ public class GameClassLoader extends ClassLoader {
 			gotoPhase.setAccessible(true);
 			gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
 		} catch (ReflectiveOperationException e) {
-			throw new ClassNotFoundException("Mixin could not start", e);
-		}
-	}
-
-	static byte[] bytes(String name) throws ClassNotFoundException {
-		try (InputStream in = ClassLoader.getSystemResourceAsStream(name.replace('.', '/') + ".class")) {
-			if (in == null) {
-				throw new ClassNotFoundException(name);
-			}
-			return in.readAllBytes();
-		} catch (IOException e) {
-			throw new ClassNotFoundException(name, e);
+			throw new IllegalStateException(e);
 		}
 	}
 }

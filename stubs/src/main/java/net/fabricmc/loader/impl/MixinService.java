@@ -1,6 +1,7 @@
 // Stand-in for the mod loader's Mixin service: it hands Mixin the classes, their bytes and the global properties.
 package net.fabricmc.loader.impl;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.Collection;
@@ -49,11 +50,11 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 	public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, ClassLoader.getSystemClassLoader()); }
 	public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
 
-	public ClassNode getClassNode(String name) throws ClassNotFoundException { return getClassNode(name, true, 0); }
-	public ClassNode getClassNode(String name, boolean transform) throws ClassNotFoundException { return getClassNode(name, transform, 0); }
-	public ClassNode getClassNode(String name, boolean transform, int flags) throws ClassNotFoundException {
+	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, transform, 0); }
+	public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
 		ClassNode node = new ClassNode();
-		new ClassReader(GameClassLoader.bytes(name.replace('/', '.'))).accept(node, flags);
+		new ClassReader(name).accept(node, flags);
 		return node;
 	}
 
