@@ -9,11 +9,7 @@ import net.minecraft.class_1309;
 public class ColoredGlowLib {
 	private static final Map<class_1309, Integer> colors = new HashMap<>();
 
-	public static void setColor(class_1309 entity, int rgb) {
-		colors.put(entity, rgb);
-	}
+	public static void setColor(class_1309 entity, int rgb) { colors.put(entity, rgb); }
 
-	public static Integer getColor(class_1309 entity) {
-		return colors.get(entity);
-	}
+	public static Integer getColor(class_1309 entity) { return colors.get(entity); }
 }

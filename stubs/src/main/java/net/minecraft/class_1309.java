@@ -8,15 +8,9 @@ public abstract class class_1309 {
 	public final List<class_1293> effects = new ArrayList<>();
 	private final class_1937 world;
 
-	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
-		this.world = world;
-	}
+	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) { this.world = world; }
 
-	public class_1937 method_37908() {
-		return world;
-	}
+	public class_1937 method_37908() { return world; }
 
-	public void method_6092(class_1293 effect) {
-		effects.add(effect);
-	}
+	public void method_6092(class_1293 effect) { effects.add(effect); }
 }

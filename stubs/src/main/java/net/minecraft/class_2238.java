@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public class class_2238 extends class_2237 {
-	public class_2238(class_2251 settings) {
-		super(settings);
-	}
+	public class_2238(class_2251 settings) { super(settings); }
 }

@@ -6,7 +6,5 @@ public enum class_2350 {
 
 	final int offsetY;
 
-	class_2350(int offsetY) {
-		this.offsetY = offsetY;
-	}
+	class_2350(int offsetY) { this.offsetY = offsetY; }
 }

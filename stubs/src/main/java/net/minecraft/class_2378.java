@@ -12,7 +12,5 @@ public class class_2378<T> {
 		return value;
 	}
 
-	public class_2960 method_10221(T value) {
-		return ids.get(value);
-	}
+	public class_2960 method_10221(T value) { return ids.get(value); }
 }

@@ -7,7 +7,5 @@ import java.util.List;
 public class class_2580 extends class_2586 {
 	private final List<Object> beamSegments = new ArrayList<>();
 
-	public List<Object> method_10937() {
-		return beamSegments;
-	}
+	public List<Object> method_10937() { return beamSegments; }
 }

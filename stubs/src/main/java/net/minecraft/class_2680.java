@@ -5,13 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public record class_2680(class_2248 block, Map<String, Object> properties) {
-	public boolean method_27852(class_2248 block) {
-		return this.block == block;
-	}
+	public boolean method_27852(class_2248 block) { return this.block == block; }
 
-	public class_3610 method_26227() {
-		return new class_3610(Boolean.TRUE.equals(properties.get(class_2741.field_12480)));
-	}
+	public class_3610 method_26227() { return new class_3610(Boolean.TRUE.equals(properties.get(class_2741.field_12480))); }
 
 	public class_2680 method_11657(String property, Object value) {
 		Map<String, Object> changed = new HashMap<>(properties);

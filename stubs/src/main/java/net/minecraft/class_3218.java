@@ -11,22 +11,14 @@ public class class_3218 extends class_1937 implements class_1936, class_10225 {
 	private final Map<class_2338, Long> ticks = new HashMap<>();
 	private long time;
 
-	public class_2680 method_8320(class_2338 pos) {
-		return states.getOrDefault(pos, class_2246.field_10124.method_9564());
-	}
+	public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
 
-	public class_2586 method_8321(class_2338 pos) {
-		return blockEntities.get(pos);
-	}
+	public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
 
-	public int method_31607() {
-		return -64;
-	}
+	public int method_31607() { return -64; }
 
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
-		if (pos.method_10264() < -64 || pos.method_10264() > 319) {
-			return false;
-		}
+		if (pos.method_10264() < -64 || pos.method_10264() > 319) { return false; }
 		states.put(pos.method_10069(0, 0, 0), state);
 		class_2338 below = pos.method_10069(0, -1, 0);
 		class_2680 belowState = method_8320(below);
@@ -34,13 +26,9 @@ public class class_3218 extends class_1937 implements class_1936, class_10225 {
 		return true;
 	}
 
-	public void setBlockEntity(class_2338 pos, class_2586 blockEntity) {
-		blockEntities.put(pos, blockEntity);
-	}
+	public void setBlockEntity(class_2338 pos, class_2586 blockEntity) { blockEntities.put(pos, blockEntity); }
 
-	public void method_64310(class_2338 pos, class_2248 block, int delay) {
-		ticks.putIfAbsent(pos.method_10069(0, 0, 0), time + delay);
-	}
+	public void method_64310(class_2338 pos, class_2248 block, int delay) { ticks.putIfAbsent(pos.method_10069(0, 0, 0), time + delay); }
 
 	public void tick() {
 		time++;

@@ -17,14 +17,12 @@ public class FoxGlow implements ModInitializer {
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	public static final class_1928.class_4313<Boolean> PLAYERGLOW = new class_1928.class_4313<>("playerGlow", true);
-	// In seconds: the effects last 20 ticks a second.
 	public static final class_1928.class_4313<Integer> FOXGLOW_DURATION = new class_1928.class_4313<>("foxglowDuration", 30);
 
 	public static List<class_2960> getGlowFoodsList() {
 		return List.of(new class_2960("minecraft", "glow_berries"));
 	}
 
-	// True on the first of April.
 	public static boolean getAP1() {
 		return MonthDay.now().equals(MonthDay.of(4, 1));
 	}

@@ -5,6 +5,8 @@ import java.util.List;
 
 import coloredglowlib.ColoredGlowLib;
 
+import me.torriria.dev.ohmymeteors.events.PlayerJoinEvent;
+
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.*;
@@ -33,6 +35,9 @@ public class Example {
 		player.eatFood(world, new class_1799(APPLE), new class_4174());
 		player.eatFood(world, new class_1799(GLOW_BERRIES), new class_4174());
 		System.out.println("After an apple and glow berries, the player has " + player.effects + " and glows " + Integer.toHexString(ColoredGlowLib.getColor(player)));
+		class_3324 playerList = new class_3324();
+		PlayerJoinEvent.EVENT.register(joined -> System.out.println("A player joined; they are on the player list: " + playerList.players.contains(joined)));
+		playerList.method_14570(new class_2535(), player);
 	}
 
 	static class_1792 item(String name) {

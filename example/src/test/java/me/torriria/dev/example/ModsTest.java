@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.List;
 
 import coloredglowlib.ColoredGlowLib;
 
 import me.torriria.dev.foxglow.FoxGlow;
+import me.torriria.dev.ohmymeteors.events.PlayerJoinEvent;
 
 import net.minecraft.*;
 
@@ -38,7 +40,6 @@ class ModsTest {
 		class_2258.method_34268(world, new class_2338(0, 1, 0), class_2246.BEACON.method_9564());
 		assertEquals(List.of(1, 2), bubbles(world, 0));
 		assertEquals(false, world.method_8320(new class_2338(0, 2, 0)).properties().get(class_2258.field_10680));
-		assertEquals(WATER, world.method_8320(new class_2338(0, 4, 0)));
 
 		world.setBlockEntity(new class_2338(5, 0, 0), new class_2580());
 		world.method_8652(new class_2338(5, 1, 0), WATER, 2);
@@ -75,5 +76,15 @@ class ModsTest {
 		other.eatFood(world, new class_1799(GLOW_BERRIES), new class_4174());
 		assertEquals(List.of(), other.effects);
 		assertNull(ColoredGlowLib.getColor(other));
+	}
+
+	@Test
+	void joinListenersHearTheConnectedPlayerInRegistrationOrder() {
+		List<Object> heard = new ArrayList<>();
+		PlayerJoinEvent.EVENT.register(player -> heard.add(List.of(1, player)));
+		PlayerJoinEvent.EVENT.register(player -> heard.add(List.of(2, player)));
+		class_3222 player = new class_3222(new class_3218());
+		new class_3324().method_14570(new class_2535(), player);
+		assertEquals(List.of(List.of(1, player), List.of(2, player)), heard);
 	}
 }

@@ -13,32 +13,20 @@ import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.Mixins;
 
 public class GameClassLoader extends ClassLoader {
-	public GameClassLoader(ClassLoader parent) {
-		super(parent);
-	}
+	public GameClassLoader(ClassLoader parent) { super(parent); }
 
 	@Override
 	protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-		if (Stream.of("net.minecraft.", "net.fabricmc.fabric.", "me.torriria.", "coloredglowlib.").noneMatch(name::startsWith)) {
-			return super.loadClass(name, resolve);
-		}
+		if (Stream.of("net.minecraft.", "net.fabricmc.fabric.", "me.torriria.", "coloredglowlib.").noneMatch(name::startsWith)) { return super.loadClass(name, resolve); }
 		synchronized (getClassLoadingLock(name)) {
 			Class<?> loaded = findLoadedClass(name);
-			if (loaded != null) {
-				return loaded;
-			}
+			if (loaded != null) { return loaded; }
 			try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
-				if (in == null) {
-					throw new ClassNotFoundException(name);
-				}
-				if (MixinService.transformer == null) {
-					boot();
-				}
+				if (in == null) { throw new ClassNotFoundException(name); }
+				if (MixinService.transformer == null) { boot(); }
 				byte[] bytes = MixinService.transformer.transformClassBytes(name, name, in.readAllBytes());
 				return defineClass(name, bytes, 0, bytes.length);
-			} catch (IOException e) {
-				throw new ClassNotFoundException(name, e);
-			}
+			} catch (IOException e) { throw new ClassNotFoundException(name, e); }
 		}
 	}
 
@@ -49,8 +37,6 @@ public class GameClassLoader extends ClassLoader {
 			Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 			gotoPhase.setAccessible(true);
 			gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+		} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 	}
 }

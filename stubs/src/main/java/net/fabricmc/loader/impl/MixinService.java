@@ -18,13 +18,11 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
 import org.spongepowered.asm.service.*;
 
-@SuppressWarnings("unchecked")
 public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
 	static IMixinTransformer transformer;
 	private final Map<IPropertyKey, Object> properties = new HashMap<>();
 
-	record Key(String name) implements IPropertyKey {
-	}
+	record Key(String name) implements IPropertyKey {}
 
 	public String getName() { return "GameClassLoader"; }
 	public boolean isValid() { return true; }
@@ -39,9 +37,7 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 
 	@Override
 	public void offer(IMixinInternal internal) {
-		if (internal instanceof IMixinTransformerFactory factory) {
-			transformer = factory.createTransformer();
-		}
+		if (internal instanceof IMixinTransformerFactory factory) { transformer = factory.createTransformer(); }
 		super.offer(internal);
 	}
 

@@ -1,0 +1,26 @@
+// Stand-in for the modding API's event: its invoker is made anew over the listeners at each registration.
+package net.fabricmc.fabric.api.event;
+
+import java.lang.reflect.Array;
+import java.util.Arrays;
+import java.util.function.Function;
+
+public class Event<T> {
+	private final Function<T[], T> invokerFactory;
+	private T[] listeners;
+	private T invoker;
+
+	Event(Class<? super T> type, Function<T[], T> invokerFactory) {
+		this.invokerFactory = invokerFactory;
+		listeners = (T[]) Array.newInstance(type, 0);
+		invoker = invokerFactory.apply(listeners);
+	}
+
+	public T invoker() { return invoker; }
+
+	public void register(T listener) {
+		listeners = Arrays.copyOf(listeners, listeners.length + 1);
+		listeners[listeners.length - 1] = listener;
+		invoker = invokerFactory.apply(listeners);
+	}
+}
