@@ -1,8 +1,7 @@
 // Stand-in for the coloredglowlib mod: it keeps each entity's glow colour.
 package coloredglowlib;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.class_1309;
 

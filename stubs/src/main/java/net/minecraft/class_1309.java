@@ -1,8 +1,7 @@
-// Stand-in for the game's living entity: it keeps the effects it is given.
+// Stand-in for the game's living entity.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class class_1309 {
 	public final List<class_1293> effects = new ArrayList<>();

@@ -1,8 +1,7 @@
-// Stand-in for the game's game rules: each rule answers its default until it is set.
+// Stand-in for the game's game rules.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1928 {
 	private final Map<class_4313<?>, Object> values = new HashMap<>();

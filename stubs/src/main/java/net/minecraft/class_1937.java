@@ -1,4 +1,4 @@
-// Stand-in for the game's world: it holds the game rules.
+// Stand-in for the game's world.
 package net.minecraft;
 
 public abstract class class_1937 {

@@ -1,4 +1,4 @@
-// Stand-in for the game's bubble column block: its own update writes nothing here.
+// Stand-in for the game's bubble column block.
 package net.minecraft;
 
 public class class_2258 extends class_2248 implements class_2263 {

@@ -1,8 +1,7 @@
-// Stand-in for the game's beacon block entity: lit while its beam has segments.
+// Stand-in for the game's beacon block entity.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_2580 extends class_2586 {
 	private final List<Object> beamSegments = new ArrayList<>();

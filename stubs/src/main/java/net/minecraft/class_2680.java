@@ -1,8 +1,7 @@
-// Stand-in for the game's block state: a block and its property values.
+// Stand-in for the game's block state.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public record class_2680(class_2248 block, Map<String, Object> properties) {
 	public boolean method_27852(class_2248 block) { return this.block == block; }

@@ -1,11 +1,11 @@
-// Stand-in for the game's server world: block states, block entities and scheduled ticks.
+// Stand-in for the game's server world.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-public class class_3218 extends class_1937 implements class_1936, class_10225 {
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class class_3218 extends class_1937 implements ServerLevelAccessor, class_10225 {
 	private final Map<class_2338, class_2680> states = new HashMap<>();
 	private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
 	private final Map<class_2338, Long> ticks = new HashMap<>();

@@ -1,8 +1,7 @@
-// Stand-in for the game's player list: connecting a player takes them into the list.
+// Stand-in for the game's player list.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_3324 {
 	public final List<class_3222> players = new ArrayList<>();

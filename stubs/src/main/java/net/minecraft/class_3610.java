@@ -1,4 +1,4 @@
-// Stand-in for the game's fluid state: water is still unless it is falling.
+// Stand-in for the game's fluid state.
 package net.minecraft;
 
 public record class_3610(boolean falling) {

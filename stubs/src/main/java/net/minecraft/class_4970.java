@@ -1,4 +1,4 @@
-// Stand-in for the game's abstract block: what the world calls on every block.
+// Stand-in for the game's abstract block.
 package net.minecraft;
 
 public abstract class class_4970 {

@@ -13,7 +13,6 @@ import org.slf4j.LoggerFactory;
 public class FoxGlow implements ModInitializer {
 	public static final String MOD_ID = "foxglow";
 
-	// This logger is used to write text to the console and the log file.
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	public static final class_1928.class_4313<Boolean> PLAYERGLOW = new class_1928.class_4313<>("playerGlow", true);

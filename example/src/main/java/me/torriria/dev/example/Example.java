@@ -1,20 +1,23 @@
 package me.torriria.dev.example;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import coloredglowlib.ColoredGlowLib;
 
 import me.torriria.dev.ohmymeteors.events.PlayerJoinEvent;
+import me.torriria.dev.potionrecipes.BrewingRecipeRegister;
+import me.torriria.dev.structureplacerapi.ActionOnBlockFind;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate.StructureBlockInfo;
 
-/** Starts the mods as the game would, then plays the game's part in one short session. */
 public class Example {
 	static final class_2680 WATER = class_2246.field_10382.method_9564();
 	static final class_1792 APPLE = item("apple"), GLOW_BERRIES = item("glow_berries");
+	static final class_1842 AWKWARD = new class_1842("awkward"), GLOWING = new class_1842("glowing");
+	static final ActionOnBlockFind KEEP_LEVEL_BLOCK = (info, level) -> new StructureBlockInfo(info.pos(), level.method_8320(info.pos()));
 
 	public static void start() {
 		FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
@@ -29,22 +32,24 @@ public class Example {
 		for (int tick = 0; tick < 20; tick++) {
 			world.tick();
 		}
-		System.out.println("Three blocks of water on a lit beacon, bubble column heights after 20 ticks: " + bubbles(world, 0));
-		System.out.println("Water on a fence gate on a lit beacon, bubble column heights after 20 ticks: " + bubbles(world, 5));
+		System.out.println("Lit beacon under three waters, bubbles at heights " + bubbles(world, 0));
+		System.out.println("Water on a fence gate on a lit beacon, bubbles at heights " + bubbles(world, 5));
 		class_3222 player = new class_3222(world);
 		player.eatFood(world, new class_1799(APPLE), new class_4174());
 		player.eatFood(world, new class_1799(GLOW_BERRIES), new class_4174());
-		System.out.println("After an apple and glow berries, the player has " + player.effects + " and glows " + Integer.toHexString(ColoredGlowLib.getColor(player)));
+		System.out.println("Player after an apple and glow berries: " + player.effects + ", glow colour " + Integer.toHexString(ColoredGlowLib.getColor(player)));
 		class_3324 playerList = new class_3324();
-		PlayerJoinEvent.EVENT.register(joined -> System.out.println("A player joined; they are on the player list: " + playerList.players.contains(joined)));
+		PlayerJoinEvent.EVENT.register(joined -> System.out.println("Join heard; player on the list: " + playerList.players.contains(joined)));
 		playerList.method_14570(new class_2535(), player);
+		BrewingRecipeRegister.registerPotionRecipe(AWKWARD, GLOW_BERRIES, GLOWING);
+		System.out.println("Awkward potion brewed with glow berries: " + class_1845.brew(AWKWARD, GLOW_BERRIES));
+		System.out.println("Structure block found at 0,1,0 placed as " + KEEP_LEVEL_BLOCK.action(new StructureBlockInfo(new class_2338(0, 1, 0), WATER), world).state());
 	}
 
 	static class_1792 item(String name) {
 		return class_2378.method_10230(class_7923.field_41178, new class_2960("minecraft", name), new class_1792());
 	}
 
-	// A lit beacon at x, then the block on it and water on that block.
 	static void litBeacon(class_3218 world, int x, class_2248 block) {
 		class_2580 beacon = new class_2580();
 		beacon.method_10937().add("beam");

@@ -5,15 +5,16 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import coloredglowlib.ColoredGlowLib;
 
 import me.torriria.dev.foxglow.FoxGlow;
 import me.torriria.dev.ohmymeteors.events.PlayerJoinEvent;
+import me.torriria.dev.potionrecipes.BrewingRecipeRegister;
 
 import net.minecraft.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate.StructureBlockInfo;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,13 +24,10 @@ class ModsTest {
 		PrintStream err = System.err;
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(log, true));
-		try {
-			start();
-		} finally {
-			System.setErr(err);
-		}
-		assertTrue(log.toString().contains("Making bubbles in the water using a laser beam..."), log::toString);
-		assertTrue(log.toString().contains("Glowing like a fox after eating glow berries..."), log::toString);
+		start();
+		System.setErr(err);
+		assertTrue(log.toString().contains("Making bubbles in the water using a laser beam..."));
+		assertTrue(log.toString().contains("Glowing like a fox after eating glow berries..."));
 	}
 
 	@Test
@@ -86,5 +84,20 @@ class ModsTest {
 		class_3222 player = new class_3222(new class_3218());
 		new class_3324().method_14570(new class_2535(), player);
 		assertEquals(List.of(List.of(1, player), List.of(2, player)), heard);
+	}
+
+	@Test
+	void registeredRecipeBrewsItsResultAndOtherIngredientsNothing() {
+		BrewingRecipeRegister.registerPotionRecipe(AWKWARD, GLOW_BERRIES, GLOWING);
+		assertEquals(GLOWING, class_1845.brew(AWKWARD, GLOW_BERRIES));
+		assertEquals(AWKWARD, class_1845.brew(AWKWARD, APPLE));
+	}
+
+	@Test
+	void actionOnBlockFindReturnsTheInfoToPlace() {
+		class_3218 world = new class_3218();
+		world.method_8652(new class_2338(0, 1, 0), WATER, 2);
+		class_2338 pos = new class_2338(0, 1, 0);
+		assertEquals(new StructureBlockInfo(pos, WATER), KEEP_LEVEL_BLOCK.action(new StructureBlockInfo(pos, null), world));
 	}
 }

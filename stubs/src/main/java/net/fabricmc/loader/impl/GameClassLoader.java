@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's class loader: it weaves the mods' mixins into the game's classes as they load.
+// Stand-in for the mod loader's class loader: it weaves the mods' mixins into the classes.
 package net.fabricmc.loader.impl;
 
 import java.io.IOException;

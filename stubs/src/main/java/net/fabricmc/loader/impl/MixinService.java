@@ -1,14 +1,10 @@
-// Stand-in for the mod loader's Mixin service: it hands Mixin the classes, their bytes and the global properties.
+// Stand-in for the mod loader's Mixin service and global property service.
 package net.fabricmc.loader.impl;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;

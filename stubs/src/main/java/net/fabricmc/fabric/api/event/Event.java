@@ -1,4 +1,4 @@
-// Stand-in for the modding API's event: its invoker is made anew over the listeners at each registration.
+// Stand-in for the modding API's event: each registration makes a new invoker.
 package net.fabricmc.fabric.api.event;
 
 import java.lang.reflect.Array;
