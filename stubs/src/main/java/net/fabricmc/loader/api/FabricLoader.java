@@ -16,7 +16,9 @@ public class FabricLoader {
 		if (instance == null) {
 			instance = new FabricLoader();
 			try {
-				for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) { instance.mods.add(new JsonParser().parse(new InputStreamReader(url.openStream())).getAsJsonObject()); }
+				for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
+					instance.mods.add(new JsonParser().parse(new InputStreamReader(url.openStream())).getAsJsonObject());
+				}
 			} catch (Exception e) { throw new IllegalStateException(e); }
 		}
 		return instance;
@@ -27,7 +29,9 @@ public class FabricLoader {
 	public <T> List<T> getEntrypoints(String key, Class<T> type) {
 		List<T> entrypoints = new ArrayList<>();
 		for (String name : strings("entrypoints", key)) {
-			try { entrypoints.add(type.cast(Class.forName(name, true, ClassLoader.getSystemClassLoader()).getDeclaredConstructor().newInstance())); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+			try {
+				entrypoints.add(type.cast(Class.forName(name, true, ClassLoader.getSystemClassLoader()).getDeclaredConstructor().newInstance()));
+			} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 		}
 		return entrypoints;
 	}
@@ -38,7 +42,9 @@ public class FabricLoader {
 		List<String> values = new ArrayList<>();
 		for (JsonObject mod : mods) {
 			JsonObject holder = group == null ? mod : mod.getAsJsonObject(group);
-			if (holder != null && holder.has(key)) { holder.getAsJsonArray(key).forEach(value -> values.add(value.getAsString())); }
+			if (holder != null && holder.has(key)) {
+				holder.getAsJsonArray(key).forEach(value -> values.add(value.getAsString()));
+			}
 		}
 		return values;
 	}

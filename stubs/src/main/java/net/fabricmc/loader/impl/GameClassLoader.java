@@ -17,7 +17,9 @@ public class GameClassLoader extends ClassLoader {
 
 	@Override
 	protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-		if (Stream.of("net.minecraft.", "net.fabricmc.fabric.", "me.torriria.", "coloredglowlib.").noneMatch(name::startsWith)) { return super.loadClass(name, resolve); }
+		if (Stream.of("net.minecraft.", "net.fabricmc.fabric.", "me.torriria.", "coloredglowlib.").noneMatch(name::startsWith)) {
+			return super.loadClass(name, resolve);
+		}
 		synchronized (getClassLoadingLock(name)) {
 			Class<?> loaded = findLoadedClass(name);
 			if (loaded != null) { return loaded; }
