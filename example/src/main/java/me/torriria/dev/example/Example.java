@@ -35,9 +35,8 @@ public class Example {
 		System.out.println("Lit beacon under three waters, bubbles at heights " + bubbles(world, 0));
 		System.out.println("Water on a fence gate on a lit beacon, bubbles at heights " + bubbles(world, 5));
 		class_3222 player = new class_3222(world);
-		player.eatFood(world, new class_1799(APPLE), new class_4174());
 		player.eatFood(world, new class_1799(GLOW_BERRIES), new class_4174());
-		System.out.println("Player after an apple and glow berries: " + player.effects + ", glow colour " + Integer.toHexString(ColoredGlowLib.getColor(player)));
+		System.out.println("Player after glow berries: " + player.effects + ", glow colour " + Integer.toHexString(ColoredGlowLib.getColor(player)));
 		class_3324 playerList = new class_3324();
 		PlayerJoinEvent.EVENT.register(joined -> System.out.println("Join heard; player on the list: " + playerList.players.contains(joined)));
 		playerList.method_14570(new class_2535(), player);

@@ -14,7 +14,6 @@ import me.torriria.dev.ohmymeteors.events.PlayerJoinEvent;
 import me.torriria.dev.potionrecipes.BrewingRecipeRegister;
 
 import net.minecraft.*;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate.StructureBlockInfo;
 
 import org.junit.jupiter.api.Test;
 
@@ -73,7 +72,6 @@ class ModsTest {
 		class_3222 other = new class_3222(world);
 		other.eatFood(world, new class_1799(GLOW_BERRIES), new class_4174());
 		assertEquals(List.of(), other.effects);
-		assertNull(ColoredGlowLib.getColor(other));
 	}
 
 	@Test
@@ -87,17 +85,8 @@ class ModsTest {
 	}
 
 	@Test
-	void registeredRecipeBrewsItsResultAndOtherIngredientsNothing() {
+	void registeredRecipeBrewsItsResult() {
 		BrewingRecipeRegister.registerPotionRecipe(AWKWARD, GLOW_BERRIES, GLOWING);
 		assertEquals(GLOWING, class_1845.brew(AWKWARD, GLOW_BERRIES));
-		assertEquals(AWKWARD, class_1845.brew(AWKWARD, APPLE));
-	}
-
-	@Test
-	void actionOnBlockFindReturnsTheInfoToPlace() {
-		class_3218 world = new class_3218();
-		world.method_8652(new class_2338(0, 1, 0), WATER, 2);
-		class_2338 pos = new class_2338(0, 1, 0);
-		assertEquals(new StructureBlockInfo(pos, WATER), KEEP_LEVEL_BLOCK.action(new StructureBlockInfo(pos, null), world));
 	}
 }

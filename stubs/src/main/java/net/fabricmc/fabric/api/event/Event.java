@@ -1,4 +1,4 @@
-// Stand-in for the modding API's event: each registration makes a new invoker.
+// Stand-in for the modding API's event.
 package net.fabricmc.fabric.api.event;
 
 import java.lang.reflect.Array;
