@@ -15,6 +15,9 @@ import net.minecraft.class_4970;
 import net.minecraft.class_5819;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_2478.class)
 public abstract class SignBlocksMixin extends class_2237 implements class_3737 {
@@ -30,13 +33,12 @@ public abstract class SignBlocksMixin extends class_2237 implements class_3737 {
         class_2258.method_34268(world, pos.method_10084(), state);
     }
 
-    @Override
-    public class_2680 method_9559(class_2680 state, class_4538 world, class_10225 tickView, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
+    @Inject(method = "method_9559", at = @At("HEAD"))
+    private void scheduleTick(class_2680 state, class_4538 world, class_10225 tickView, class_2338 pos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState, class_5819 random, CallbackInfoReturnable<class_2680> cir) {
         // The tick is scheduled only for changes from direction field_11036 when the block above
-        // is field_10382. The superclass result is always returned.
+        // is field_10382.
         if (direction == class_2350.field_11036 && world.method_8320(pos.method_10084()).method_27852(class_2246.field_10382)) {
             tickView.method_64310(pos, this, 20); // Schedules a tick in 20 ticks (1 second)
         }
-        return super.method_9559(state, world, tickView, pos, direction, neighborPos, neighborState, random);
     }
 }
