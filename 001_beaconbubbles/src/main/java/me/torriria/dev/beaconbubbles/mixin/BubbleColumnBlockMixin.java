@@ -28,19 +28,19 @@ public abstract class BubbleColumnBlockMixin extends class_2248 implements class
 
     // True if the first beacon found below this position has an active beam
     @Unique
-    private static boolean hasBeam(class_2338 index,class_2680 state,class_1936 world){
-        // cond2 holds for a field_10382 block whose fluid either has field_12480 set or reports
+    private static boolean hasBeam(class_2338 pos,class_2680 state,class_1936 world){
+        // True for a field_10382 block whose fluid either has field_12480 set or reports
         // method_15771. Any other state, unless it is field_10422, returns false without scanning.
-        boolean cond2 = state.method_27852(class_2246.field_10382) && ((Boolean)state.method_26227().method_11654(class_2741.field_12480) || state.method_26227().method_15771());
-        if(state.method_27852(class_2246.field_10422) || cond2){
-            // The scan starts one block below index, never at index itself, and stops above
-            // method_31607. y only bounds the number of steps, while index is what moves. It stops
+        boolean isFallingOrStillWater = state.method_27852(class_2246.field_10382) && ((Boolean)state.method_26227().method_11654(class_2741.field_12480) || state.method_26227().method_15771());
+        if(state.method_27852(class_2246.field_10422) || isFallingOrStillWater){
+            // The scan starts one block below pos, never at pos itself, and stops above
+            // method_31607. y only bounds the number of steps, while pos is what moves. It stops
             // at the first class_2580 found, so a beacon with an empty method_10937 list returns
             // false even if another beacon lies further down.
-            for (int y = index.method_10264(); y > world.method_31607(); --y) {
-                index = index.method_10069(0,-1,0);
-                class_2586 block = world.method_8321(index);
-                if (block instanceof class_2580 beacon) {
+            for (int y = pos.method_10264(); y > world.method_31607(); --y) {
+                pos = pos.method_10069(0,-1,0);
+                class_2586 blockEntity = world.method_8321(pos);
+                if (blockEntity instanceof class_2580 beacon) {
                     return !beacon.method_10937().isEmpty();
                 }
             }
@@ -55,8 +55,7 @@ public abstract class BubbleColumnBlockMixin extends class_2248 implements class
     private static void injectUpdate(class_1936 world, class_2338 pos, class_2680 water, class_2680 bubbleSource, CallbackInfo ci){
         // This runs at RETURN, after the original update has already written its state at pos.
         // When hasBeam is false, that result stands.
-        boolean flowingWithBeam = hasBeam(pos, water, world);
-        if (flowingWithBeam) {
+        if (hasBeam(pos, water, world)) {
             // The same field_10422 state, with field_10680 false, is written at pos and at every
             // position extended to below.
             class_2680 state = class_2246.field_10422.method_9564().method_11657(class_2258.field_10680, false);
@@ -85,7 +84,6 @@ public abstract class BubbleColumnBlockMixin extends class_2248 implements class
                 mutable.method_10098(class_2350.field_11033);
             }
             ci.cancel();
-            return;
         }
     }
 }
