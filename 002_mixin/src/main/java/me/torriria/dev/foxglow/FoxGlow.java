@@ -22,7 +22,7 @@ public class FoxGlow implements ModInitializer {
 		return List.of(new class_2960("minecraft", "glow_berries"));
 	}
 
-	public static boolean getAP1() {
+	public static boolean isAprilFirst() {
 		return MonthDay.now().equals(MonthDay.of(4, 1));
 	}
 

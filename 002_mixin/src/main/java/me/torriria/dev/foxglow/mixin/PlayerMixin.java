@@ -37,17 +37,17 @@ public abstract class PlayerMixin extends class_1309 {
      */
     @Inject(method = "eatFood", at = @At("HEAD"))
     protected void injectInEatFoodMethod(class_1937 world, class_1799 stack, class_4174 foodComponent, CallbackInfoReturnable<class_1799> cir){
-        if (world instanceof class_3218 sworld){
+        if (world instanceof class_3218 serverWorld){
             // Needs both the item's registry id in the glow food list and PLAYERGLOW enabled.
-            if(FoxGlow.getGlowFoodsList().contains(class_7923.field_41178.method_10221(stack.method_7909())) && sworld.method_8450().method_8355(FoxGlow.PLAYERGLOW)) {
+            if(FoxGlow.getGlowFoodsList().contains(class_7923.field_41178.method_10221(stack.method_7909())) && serverWorld.method_8450().method_8355(FoxGlow.PLAYERGLOW)) {
                 // The FOXGLOW_DURATION rule value is multiplied by 20, so 30 gives 600.
                 this.method_6092(new class_1293(class_1294.field_5912, this.method_37908().method_8450().method_8356(FoxGlow.FOXGLOW_DURATION)*20, 0, true, false));
                 // ColoredGlowLibCompat is reached only when coloredglowlib is loaded.
                 if(FabricLoader.getInstance().isModLoaded("coloredglowlib")){
-                    ColoredGlowLibCompat.doColoredGlowLibStuff(sworld, ((class_1657)(Object)this));
+                    ColoredGlowLibCompat.doColoredGlowLibStuff(serverWorld, ((class_1657)(Object)this));
                 }
 
-                if(FoxGlow.getAP1()){
+                if(FoxGlow.isAprilFirst()){
                     this.method_6092(new class_1293(class_1294.field_5902, this.method_37908().method_8450().method_8356(FoxGlow.FOXGLOW_DURATION)*20, 1, true, false));
                     // Twice the length of the others: 30 gives 1200.
                     this.method_6092(new class_1293(class_1294.field_5906, this.method_37908().method_8450().method_8356(FoxGlow.FOXGLOW_DURATION)*20*2, 200, true, false));
